@@ -1,0 +1,4 @@
+package com.calvono.app;
+
+public class MainActivity extends android.app.Activity {
+}
